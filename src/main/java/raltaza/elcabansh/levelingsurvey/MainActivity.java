@@ -31,16 +31,18 @@ public class MainActivity extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 //get user input
-                double ref = Double.parseDouble(zero_ref.getText().toString());
-                // An empty or non-numeric field makes parseDouble throw NumberFormatException,
-                // which is not caught here.
-                double z_site = Double.parseDouble(zero_site.getText().toString());
-                double p_site = Double.parseDouble(point_site.getText().toString());
-                //calculating the point level
-                double p_level = ref + (z_site - p_site);
-                // Uses the default locale, so the decimal separator may be a comma. Example: 100 +
-                // (1.50 − 2.25) = 99.25.
-                Point_level.setText(String.format("%.2f", p_level));
+                try {
+                    double ref = Double.parseDouble(zero_ref.getText().toString());
+                    double z_site = Double.parseDouble(zero_site.getText().toString());
+                    double p_site = Double.parseDouble(point_site.getText().toString());
+                    //calculating the point level
+                    double p_level = ref + (z_site - p_site);
+                    // Uses the default locale, so the decimal separator may be a comma. Example: 100 +
+                    // (1.50 − 2.25) = 99.25.
+                    Point_level.setText(String.format("%.2f", p_level));
+                } catch (NumberFormatException e) {
+                    Point_level.setText("Invalid input");
+                }
 
 
             }

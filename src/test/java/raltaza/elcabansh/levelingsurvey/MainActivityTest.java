@@ -16,6 +16,9 @@ public class MainActivityTest {
         a.zero_site.setText("1.50");
         a.point_site.setText("2.25");
         a.button.performClick();
-        assertEquals("99.25", a.Point_level.getText().toString());
+        assertEquals("99.25", a.Point_level.getText());
+        a.zero_ref.setText("");
+        a.button.performClick();
+        assertEquals("Invalid input", a.Point_level.getText());
     }
 }
